@@ -1,0 +1,6 @@
+// Build-time stand-in of the Bukkit API
+package org.bukkit.configuration.file;
+
+public abstract class FileConfigurationOptions {
+	public abstract FileConfigurationOptions copyDefaults(boolean value);
+}

@@ -1,0 +1,6 @@
+// Build-time stand-in of the Bukkit API
+package org.bukkit.event;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}

@@ -1,0 +1,6 @@
+// Build-time stand-in of the Bukkit API
+package org.bukkit.plugin;
+
+public interface PluginManager {
+	void registerEvents(org.bukkit.event.Listener listener, Plugin plugin);
+}
