@@ -40,12 +40,10 @@ public class Principal extends JavaPlugin implements Listener {
 	@EventHandler
 	public void playerChatEvent(final AsyncPlayerChatEvent event) {
 		Player player = event.getPlayer();
-		// The loop variable shadows the field of the same name; inside the loop it is one entry,
-		// not the list.
-		for (String Blacklist : Blacklist) {
+		for (String word : Blacklist) {
 			// Matching is case-insensitive substring, so an entry also matches inside longer
 			// words, and an empty entry matches every message.
-			if (event.getMessage().toLowerCase().contains(Blacklist.toLowerCase())) {
+			if (event.getMessage().toLowerCase().contains(word.toLowerCase())) {
 				event.setCancelled(true);
 				player.sendMessage(color(
 						getConfig().getString("Mensaje").replaceAll("%player%", player.getName())));
