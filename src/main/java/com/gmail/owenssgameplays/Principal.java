@@ -47,12 +47,12 @@ public class Principal extends JavaPlugin implements Listener {
 				event.setCancelled(true);
 				player.sendMessage(color(
 						getConfig().getString("Mensaje").replaceAll("%player%", player.getName())));
-				Title joinTitle = new Title((((getConfig().getString("Mensaje1")).replace("%player%",
+				Title warningTitle = new Title((((getConfig().getString("Mensaje1")).replace("%player%",
 						player.getPlayer().getName()))),
 						(((getConfig().getString("Mensaje2"))).replace("%player%",
 								(player.getPlayer().getName()))),
 						4, 5, 4);
-				joinTitle.send(player);
+				warningTitle.send(player);
 				// Only the first blacklisted word found triggers the warning
 				return;
 			}
